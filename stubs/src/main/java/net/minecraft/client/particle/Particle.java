@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a client particle that moves, falls and expires.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double f_107209_, f_107210_, f_107211_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_172258_ = 0.98F;
+	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		f_107209_ = f_107212_ = x;
+		f_107210_ = f_107213_ = y;
+		f_107211_ = f_107214_ = z;
+		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this(level, x, y, z);
+		f_107215_ = xd;
+		f_107216_ = yd;
+		f_107217_ = zd;
+	}
+
+	public void m_5989_() {
+		f_107209_ = f_107212_;
+		f_107210_ = f_107213_;
+		f_107211_ = f_107214_;
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04D * f_107226_;
+		m_6257_(f_107215_, f_107216_, f_107217_);
+		f_107215_ *= f_172258_;
+		f_107216_ *= f_172258_;
+		f_107217_ *= f_172258_;
+	}
+
+	public void m_6257_(double dx, double dy, double dz) {
+		f_107212_ += dx;
+		f_107213_ += dy;
+		f_107214_ += dz;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public void m_107274_() {
+		f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	protected void m_107250_(float width, float height) {
+		f_107221_ = width;
+		f_107222_ = height;
+	}
+
+	public void m_107257_(int lifetime) {
+		f_107225_ = lifetime;
+	}
+
+	public int m_107273_() {
+		return f_107225_;
+	}
+
+	// stand-in: position, velocity and age for the host and tests
+	public double x() { return f_107212_; }
+	public double y() { return f_107213_; }
+	public double z() { return f_107214_; }
+	public double xd() { return f_107215_; }
+	public double yd() { return f_107216_; }
+	public double zd() { return f_107217_; }
+	public int age() { return f_107224_; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): how a particle is blended when drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = named("PARTICLE_SHEET_OPAQUE");
+	ParticleRenderType f_107431_ = named("PARTICLE_SHEET_TRANSLUCENT");
+
+	private static ParticleRenderType named(String name) {
+		return new ParticleRenderType() {
+			@Override
+			public String toString() {
+				return name;
+			}
+		};
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a registered particle type.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** Stand-in getter: true when the particle ignores the client's particle setting. */
+	public boolean overrideLimiter() {
+		return overrideLimiter;
+	}
+}

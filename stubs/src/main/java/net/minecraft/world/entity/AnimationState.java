@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): start time and elapsed milliseconds of one entity animation.
+package net.minecraft.world.entity;
+
+import java.util.function.Consumer;
+
+public class AnimationState {
+	private long lastTime = Long.MAX_VALUE;
+	private long accumulatedTime;
+
+	public void m_216977_(int tick) {
+		lastTime = tick * 1000L / 20L;
+		accumulatedTime = 0;
+	}
+
+	public void m_216982_(int tick) {
+		if (!m_216984_())
+			m_216977_(tick);
+	}
+
+	public void m_246184_(boolean condition, int tick) {
+		if (condition)
+			m_216982_(tick);
+		else
+			m_216973_();
+	}
+
+	public void m_216973_() {
+		lastTime = Long.MAX_VALUE;
+	}
+
+	public void m_216979_(Consumer<AnimationState> action) {
+		if (m_216984_())
+			action.accept(this);
+	}
+
+	public void m_216974_(float ageInTicks, float speed) {
+		if (m_216984_()) {
+			long now = (long) Math.floor(ageInTicks * 1000f / 20f);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
+		}
+	}
+
+	public long m_216981_() {
+		return accumulatedTime;
+	}
+
+	public boolean m_216984_() {
+		return lastTime != Long.MAX_VALUE;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (not the real game): the physical side the host runs as.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47 (not the real game): an event bus (implemented by net.minecraftforge.eventbus.EventBus).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	/** The event type is the consumer's parameter type. */
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+
+	/** Returns true when a listener cancelled the event. */
+	boolean post(Event event);
+}
