@@ -18,12 +18,15 @@ import net.mcreator.exeeeeee.entity.SonicexeEntity;
 import net.mcreator.exeeeeee.init.ExeeeeeeModEntities;
 import net.mcreator.exeeeeee.init.ExeeeeeeModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,6 +34,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +49,8 @@ class EntitiesTest extends ModTest {
 		ServerLevel server = overworld();
 		ClientLevel client = host().clientLevel(Level.f_46428_);
 		assertEquals(9, spawnEggs().size());
+		BlockPos onStone = new BlockPos(0, 101, 0), overAir = new BlockPos(0, 201, 0);
+		server.m_46597_(onStone.m_7495_(), Blocks.f_50069_.m_49966_());
 		for (SpawnEggItem egg : spawnEggs()) {
 			EntityType<?> type = egg.m_43228_(null);
 			PathfinderMob mob = (PathfinderMob) type.m_20615_(server);
@@ -56,6 +62,8 @@ class EntitiesTest extends ModTest {
 			Entity onClient = type.customClientSpawn(new PlayMessages.SpawnEntity(mob), client);
 			assertEquals(mob.getClass(), onClient.getClass());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			assertTrue(SpawnPlacements.m_217074_(type, server, MobSpawnType.NATURAL, onStone, RandomSource.m_216327_()));
+			assertFalse(SpawnPlacements.m_217074_(type, server, MobSpawnType.NATURAL, overAir, RandomSource.m_216327_()));
 		}
 	}
 

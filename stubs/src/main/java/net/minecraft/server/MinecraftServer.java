@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public GameRules m_129900_() {
 		return gameRules;
 	}

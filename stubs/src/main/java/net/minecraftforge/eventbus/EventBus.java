@@ -6,8 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -16,8 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	/** type null: a lambda whose parameter type is found by trying it (see post). */
-	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> call, Map<Class<?>, Boolean> fits) {
+	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -51,22 +48,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = null;
-		for (Method m : consumer.getClass().getMethods())
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && m.getParameterTypes()[0] != Object.class)
-				type = m.getParameterTypes()[0];
-		add(EventPriority.NORMAL, type, (Consumer<Event>) consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(priority, eventType, (Consumer<Event>) consumer);
 	}
 
 	private synchronized void add(EventPriority priority, Class<?> type, Consumer<Event> call) {
-		listeners.add(new Listener(priority, type, call, new ConcurrentHashMap<>()));
+		listeners.add(new Listener(priority, type, call));
 	}
 
 	@Override
@@ -77,22 +64,8 @@ public class EventBus implements IEventBus {
 		}
 		for (EventPriority p : EventPriority.values())
 			for (Listener l : snapshot)
-				if (l.priority == p && (l.type == null ? l.fits.getOrDefault(event.getClass(), true) : l.type.isInstance(event)))
-					dispatch(l, event);
-		return event.isCanceled();
-	}
-
-	private void dispatch(Listener l, Event event) {
-		try {
-			l.call.accept(event);
-			if (l.type == null)
-				l.fits.put(event.getClass(), true);
-		} catch (ClassCastException e) {
-			// A lambda's own cast of the event (its frame is hidden, so ours is on top) means "not my type".
-			StackTraceElement[] st = e.getStackTrace();
-			if (l.type != null || st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
-				throw e;
-			l.fits.put(event.getClass(), false);
-		}
+				if (l.priority == p && l.type.isInstance(event))
+					l.call.accept(event);
+		return false;
 	}
 }

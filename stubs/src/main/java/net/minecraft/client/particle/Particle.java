@@ -69,14 +69,6 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	// stand-in: position, velocity and age for the host and tests
 	public double x() { return f_107212_; }
 	public double y() { return f_107213_; }

@@ -46,11 +46,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public void m_107388_() {
-		List.copyOf(particles).forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
-	}
-
 	public List<Particle> particles() {
 		return particles;
 	}

@@ -37,10 +37,6 @@ public abstract class DimensionSpecialEffects {
 
 	public abstract boolean m_5781_(int x, int y);
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
 	public boolean hasGround() {
 		return hasGround;
 	}

@@ -61,15 +61,6 @@ public class MobEffect {
 		});
 	}
 
-	// Stand-in getters.
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return attributeModifiers;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public int getColor() {
 		return color;
 	}

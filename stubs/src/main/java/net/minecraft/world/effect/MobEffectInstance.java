@@ -46,13 +46,4 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
-
-	// Stand-in getters.
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
 }

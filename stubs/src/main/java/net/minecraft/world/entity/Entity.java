@@ -107,24 +107,12 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_8119_() {
@@ -152,14 +140,6 @@ public abstract class Entity {
 		portalCooldown = m_6045_();
 	}
 
-	public void m_287199_(int cooldown) {
-		portalCooldown = cooldown;
-	}
-
-	public int m_287157_() {
-		return portalCooldown;
-	}
-
 	public int m_6045_() {
 		return 300;
 	}
@@ -174,11 +154,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public final void m_146870_() {
-		removed = true;
-		level.entities().remove(this);
 	}
 
 	public final boolean m_213877_() {

@@ -30,18 +30,6 @@ public class EntityType<T extends Entity> {
 		return builder.category;
 	}
 
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public float m_20678_() {
-		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
-	}
-
 	// Stand-in getters.
 	public int trackingRange() {
 		return builder.trackingRange;
@@ -49,10 +37,6 @@ public class EntityType<T extends Entity> {
 
 	public int updateInterval() {
 		return builder.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
 	}
 
 	@Override

@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_7380_(CompoundTag tag) {
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -102,17 +98,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance old = activeEffects.remove(effect);
-		if (old != null)
-			effect.m_6386_(this, attributes, old.m_19564_());
-		return old != null;
 	}
 
 	protected void m_21217_() {

@@ -86,10 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
 	public RandomSource m_213780_() {
 		return random;
 	}

@@ -1,30 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a projectile with an owner.
+// Stand-in for Minecraft 1.20.1 (not the real game): the base of projectiles.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	/** Motion = the normalised direction times velocity; no random spread here. */
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		double scale = length < 1.0E-4 ? 0 : velocity / length;
-		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 }

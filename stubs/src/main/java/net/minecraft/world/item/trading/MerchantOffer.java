@@ -29,13 +29,4 @@ public class MerchantOffer {
 	public int m_45373_() {
 		return maxUses;
 	}
-
-	// Stand-in getters.
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
-	}
 }

@@ -11,11 +11,6 @@ public class GoalSelector {
 		goals.add(new Entry(priority, goal));
 	}
 
-	/** Stand-in: the goals added so far. */
-	public List<Entry> getGoals() {
-		return goals;
-	}
-
 	public record Entry(int priority, Goal goal) {
 	}
 }
