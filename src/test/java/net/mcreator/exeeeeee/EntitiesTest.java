@@ -3,6 +3,7 @@ package net.mcreator.exeeeeee;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -88,6 +89,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(lordX.m_20185_() >= 85 && lordX.m_20185_() <= 120, "x " + lordX.m_20185_());
 		assertTrue(lordX.m_20189_() >= 190 && lordX.m_20189_() <= 220, "z " + lordX.m_20189_());
 		assertEquals(64, lordX.m_20186_());
+		assertNotEquals(new Vec3(100, 64, 200), lordX.m_20182_());
 	}
 
 	@Test
