@@ -242,14 +242,6 @@ public final class Host {
 		return modId;
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}

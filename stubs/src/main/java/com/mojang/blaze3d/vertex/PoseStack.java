@@ -38,11 +38,6 @@ public class PoseStack {
 		stack.peek().pose.rotate(rotation);
 	}
 
-	// stand-in: depth of the stack (1 when balanced)
-	public int depth() {
-		return stack.size();
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 

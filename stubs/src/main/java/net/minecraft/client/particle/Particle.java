@@ -73,8 +73,4 @@ public abstract class Particle {
 	public double x() { return f_107212_; }
 	public double y() { return f_107213_; }
 	public double z() { return f_107214_; }
-	public double xd() { return f_107215_; }
-	public double yd() { return f_107216_; }
-	public double zd() { return f_107217_; }
-	public int age() { return f_107224_; }
 }

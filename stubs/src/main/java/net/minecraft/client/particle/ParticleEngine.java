@@ -46,10 +46,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public List<Particle> particles() {
-		return particles;
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

@@ -7,9 +7,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** Stand-in getter: true when the particle ignores the client's particle setting. */
-	public boolean overrideLimiter() {
-		return overrideLimiter;
-	}
 }

@@ -30,15 +30,6 @@ public class EntityType<T extends Entity> {
 		return builder.category;
 	}
 
-	// Stand-in getters.
-	public int trackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int updateInterval() {
-		return builder.updateInterval;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + id + "}";

@@ -33,15 +33,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	// Stand-in getters.
-	public int maxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity rarity() {
-		return rarity;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -17,9 +17,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	// stand-in: the shadow radius, for tests
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

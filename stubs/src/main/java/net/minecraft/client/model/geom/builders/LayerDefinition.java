@@ -20,12 +20,4 @@ public class LayerDefinition {
 	public ModelPart m_171564_() {
 		return mesh.m_171576_().bake();
 	}
-
-	public int texWidth() {
-		return texWidth;
-	}
-
-	public int texHeight() {
-		return texHeight;
-	}
 }

@@ -60,19 +60,11 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float explosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public int lightEmission() {
 		return properties.lightEmission.applyAsInt(((net.minecraft.world.level.block.Block) this).m_49966_());
 	}
 
 	public SoundType soundType() {
 		return properties.soundType;
-	}
-
-	public boolean hasLootTable() {
-		return properties.hasLootTable;
 	}
 }
