@@ -97,7 +97,7 @@ public class Models<T extends Entity> extends EntityModel<T> {
 				.m_171514_(24, 124).m_171488_(-8.0F, -11.5F, -4.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(126, 113).m_171488_(-5.0F, -10.5F, -5.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(238, 247).m_171488_(-2.5F, -10.0F, -6.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
-				.m_171514_(-1, 139).m_171488_(-1.0F, -10.5F, -5.0F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 139).m_171488_(-1.0F, -10.5F, -5.0F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(78, 139).m_171488_(2.0F, -11.5F, -4.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(94, 139).m_171488_(6.0F, -12.5F, -3.0F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(106, 139).m_171488_(-9.0F, -12.5F, -3.0F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -1.0F));
