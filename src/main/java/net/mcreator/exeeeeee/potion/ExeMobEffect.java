@@ -19,13 +19,13 @@ public class ExeMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16777216);
 		// Every UUID string here must stay distinct and unchanged. Modifiers are told apart by
 		// UUID, so a clash or a change can overwrite another bonus or leave one behind.
-		this.m_19472_(Attributes.f_22281_, "e86c6367-5131-31ab-b22c-543a18668e4c", (double) 10, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22284_, "4594eff5-3439-3d8a-a1aa-06f4349d3552", (double) 6, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22282_, "f0c0b54e-9463-3529-9efe-0bd4442637e8", (double) 2, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22276_, "2f000011-ff9c-3b47-a21e-7cdf82ea0135", (double) 15, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22279_, "9cf12a08-3f9e-3f32-ad9d-3027dd8a6e70", (double) 0.1, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "f9a69c9e-be8d-3780-9abe-bc4767bcb003", (double) 5, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22288_, "ce893915-ca6b-3f63-ae61-88c1bc490795", (double) 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22281_, "e86c6367-5131-31ab-b22c-543a18668e4c", 10, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22284_, "4594eff5-3439-3d8a-a1aa-06f4349d3552", 6, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22282_, "f0c0b54e-9463-3529-9efe-0bd4442637e8", 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22276_, "2f000011-ff9c-3b47-a21e-7cdf82ea0135", 15, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22279_, "9cf12a08-3f9e-3f32-ad9d-3027dd8a6e70", 0.1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "f9a69c9e-be8d-3780-9abe-bc4767bcb003", 5, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22288_, "ce893915-ca6b-3f63-ae61-88c1bc490795", 2, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
@@ -39,10 +39,8 @@ public class ExeMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		{
-			// Uses the entity's own level and current position, whatever the amplifier.
-			BloodspawnProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		}
+		// Uses the entity's own level and current position, whatever the amplifier.
+		BloodspawnProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override
