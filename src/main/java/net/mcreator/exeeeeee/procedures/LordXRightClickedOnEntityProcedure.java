@@ -10,14 +10,13 @@ public class LordXRightClickedOnEntityProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		Entity entity1 = (entity);
 		// Adds a random offset bounded by -15 and 20 to x and by -10 and 20 to z. y is kept, so
 		// the target may be inside blocks or midair.
-		entity1.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), -15, 20)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 20)));
+		entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -15, 20), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 20));
 		// Server players also get the connection teleport, with offsets drawn again and their yaw
 		// and pitch kept.
-		if (entity1 instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((x + Mth.m_216263_(RandomSource.m_216327_(), -15, 20)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 20)), (entity1.m_146908_()),
-					(entity1.m_146909_()));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -15, 20), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 20), entity.m_146908_(),
+					entity.m_146909_());
 	}
 }
