@@ -51,9 +51,9 @@ public class LordXRenderer extends MobRenderer<LordXEntity, ModelLord_Xx<LordXEn
                     // animation state. Both trailing arguments are 1f.
                     this.m_267799_(soniAnimation.sprint, limbSwing, limbSwingAmount, 1f, 1f);
 
-                    // The Ideal clip follows animationState1 and ageInTicks, and is applied after
+                    // The idle clip follows animationState1 and ageInTicks, and is applied after
                     // sprint on the same parts.
-                    this.m_233385_(entity.animationState1, soniAnimation.Ideal, ageInTicks, 1f);
+                    this.m_233385_(entity.animationState1, soniAnimation.idle, ageInTicks, 1f);
 
                 }
             };

@@ -57,11 +57,11 @@ public class ShinSonicPhase3Renderer extends MobRenderer<ShinSonicPhase3Entity, 
 					// set.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-					// WAKJ is driven by limbSwing and limbSwingAmount. Here the last argument is
+					// WALK is driven by limbSwing and limbSwingAmount. Here the last argument is
 					// 1f, where ShinSonicPhase4Renderer passes 2f.
-					this.m_267799_(SsspforAnimation.WAKJ, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(SsspforAnimation.WALK, limbSwing, limbSwingAmount, 1f, 1f);
 
-					// IDLE follows animationState1 and is applied after WAKJ.
+					// IDLE follows animationState1 and is applied after WALK.
 					this.m_233385_(entity.animationState1, SsspforAnimation.IDLE, ageInTicks, 1f);
 				}
 			};

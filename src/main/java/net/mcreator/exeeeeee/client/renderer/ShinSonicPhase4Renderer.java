@@ -61,7 +61,7 @@ public class ShinSonicPhase4Renderer extends MobRenderer<ShinSonicPhase4Entity, 
 
 					// The only animation difference from ShinSonicPhase3Renderer is the last
 					// argument, 2f instead of 1f.
-					this.m_267799_(SsspforAnimation.WAKJ, limbSwing, limbSwingAmount, 1f, 2f);
+					this.m_267799_(SsspforAnimation.WALK, limbSwing, limbSwingAmount, 1f, 2f);
 
 					this.m_233385_(entity.animationState1, SsspforAnimation.IDLE, ageInTicks, 1f);
 				}

@@ -45,7 +45,7 @@ public class SonicRenderer extends MobRenderer<SonicEntity, Modelsoni<SonicEntit
 
                 @Override
                 public void m_6973_(SonicEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-                    // Must come first, so that the sprint and Ideal clips act on parts that have
+                    // Must come first, so that the sprint and idle clips act on parts that have
                     // already had m_233569_ applied.
                     this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
@@ -53,8 +53,8 @@ public class SonicRenderer extends MobRenderer<SonicEntity, Modelsoni<SonicEntit
                     // state.
                     this.m_267799_(soniAnimation.sprint, limbSwing, limbSwingAmount, 1f, 1f);
 
-                    // Ideal follows animationState1 and is applied after sprint on the same parts.
-                    this.m_233385_(entity.animationState1, soniAnimation.Ideal, ageInTicks, 1f);
+                    // The idle clip follows animationState1 and is applied after sprint on the same parts.
+                    this.m_233385_(entity.animationState1, soniAnimation.idle, ageInTicks, 1f);
 
                 }
             };
